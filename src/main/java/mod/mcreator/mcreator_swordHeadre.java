@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_swordHeadre extends mining_ore_dimension.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_swordHead.block, (int) (1));
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ingotofCosmos.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151010_B, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ingotofCosmos.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151041_m, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_chaosSword.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151052_q, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bedrockSword.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("mining_ore_dimension:swordheadre"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_swordofGalacticre extends mining_ore_dimension.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_swordofGalactic.block, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185302_k, (int) (100));
+		recStack.func_77966_a(Enchantments.field_185303_l, (int) (100));
+		recStack.func_77966_a(Enchantments.field_180312_n, (int) (100));
+		recStack.func_77966_a(Enchantments.field_185304_p, (int) (100));
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) (100));
+		recStack.func_77966_a(Enchantments.field_185296_A, (int) (100));
+		recStack.func_77966_a(Enchantments.field_77334_n, (int) (100));
+		recStack.func_77966_a(Enchantments.field_180313_o, (int) (100));
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_morningstarofGalactic.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_chaosSword.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_swordHead.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bedrockSword.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ingotofCosmos.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_rodofGalactic.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ingotofCosmos.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("mining_ore_dimension:swordofgalacticre"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bedrockHoe extends mining_ore_dimension.ModElement {
+
+	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKHOE", 5, 6000, 40F, 20F, 40);
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mining_ore_dimension:bedrockhoe", "inventory"));
+	}
+
+	public static class ItemCustom extends ItemHoe {
+
+		public ItemCustom() {
+			super(enumt);
+			this.func_77655_b("bedrockhoe");
+			setRegistryName("bedrockhoe");
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

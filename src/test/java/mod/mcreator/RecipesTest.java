@@ -1,10 +1,13 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -23,7 +26,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J3 and J8, on the recipes as the loaded mod registered them. */
+/** J3, J6 and J8, on the recipes as the loaded mod registered them. */
 public class RecipesTest {
 
 	@BeforeClass
@@ -68,5 +71,22 @@ public class RecipesTest {
 		off.put(Enchantments.field_185302_k, 100);
 		assertRecipe("ultimatemodeoff", mcreator_morningstarofGalactic.block, 1, 1, mcreator_morningstarofGalacticUltimatemode.block);
 		assertEquals(off, EnchantmentHelper.func_82781_a(recipe("ultimatemodeoff").func_77571_b()));
+	}
+
+	@Test
+	public void eachBedrockArmorPieceIsMadeFromTheChaosPieceOfItsSlot() {
+		String[] names = { "bedrockarmor1re", "bedrockarmor2re", "bedrockarmor3re", "bedrockarmor4re" };
+		Item[][] pieces = { { mcreator_bedrockArmor.body, mcreator_chaosAromor.body }, { mcreator_bedrockArmor.helmet, mcreator_chaosAromor.helmet },
+				{ mcreator_bedrockArmor.legs, mcreator_chaosAromor.legs }, { mcreator_bedrockArmor.boots, mcreator_chaosAromor.boots } };
+		for (int i = 0; i < names.length; i++) {
+			IRecipe recipe = recipe(names[i]);
+			List<Item> grid = new ArrayList<>();
+			for (Ingredient each : recipe.func_192400_c())
+				if (each != Ingredient.field_193370_a)
+					grid.add(each.func_193365_a()[0].func_77973_b());
+			assertSame(names[i], pieces[i][0], recipe.func_77571_b().func_77973_b());
+			assertTrue(names[i], grid.contains(pieces[i][1]));
+			assertFalse(names[i], grid.contains(pieces[i][0]));
+		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_chaosSwordre extends mining_ore_dimension.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_chaosSword.block, (int) (1));
-		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosIngot.block, (int) (1)) }), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosCrystal.block, (int) (1)) }), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosIngot.block, (int) (1)) }), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151048_u, (int) (1)) }), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosBlock.block, (int) (1)) }) };
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_chaosIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_chaosCrystal.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_chaosIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_chaosBlock.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mining_ore_dimension:chaosswordre"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,7 +12,7 @@ public class mcreator_chaosarmor2re extends mining_ore_dimension.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_chaosAromor.helmet, (int) (1));
-		Object[] recipe = new Object[] { "012", "345", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosIngot.block, (int) (1)) }), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosBlock.block, (int) (1)) }), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosIngot.block, (int) (1)) }), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosCrystal.block, (int) (1)) }), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151161_ac, (int) (1)) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_chaosCrystal.block, (int) (1)) }) };
+		Object[] recipe = new Object[] { "012", "345", '0', Ingredient.func_193369_a(new ItemStack(mcreator_chaosIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_chaosBlock.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_chaosIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_chaosCrystal.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151161_ac, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_chaosCrystal.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mining_ore_dimension:chaosarmor2re"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,7 +15,7 @@ public class mcreator_chaosAromorBodyTickEvent extends mining_ore_dimension.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-if (entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 5));
 		}
 		if (entity instanceof EntityLivingBase)

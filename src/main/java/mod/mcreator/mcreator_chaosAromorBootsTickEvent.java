@@ -15,7 +15,7 @@ public class mcreator_chaosAromorBootsTickEvent extends mining_ore_dimension.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-if (entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 10));
 		}
 		if (entity instanceof EntityLivingBase) {

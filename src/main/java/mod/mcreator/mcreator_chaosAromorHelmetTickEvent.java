@@ -15,7 +15,7 @@ public class mcreator_chaosAromorHelmetTickEvent extends mining_ore_dimension.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-if (entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
 		}
 		if (entity instanceof EntityLivingBase) {

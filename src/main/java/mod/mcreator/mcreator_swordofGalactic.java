@@ -34,8 +34,8 @@ public class mcreator_swordofGalactic extends mining_ore_dimension.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, par4, par5);
+		public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+			super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_swordofGalacticToolInInventoryTick.executeProcedure($_dependencies);

@@ -24,9 +24,9 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 		helmet = (new ItemArmor(enuma, 1, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bedrockArmorHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bedrockArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("bedrockarmorhelmet");
 		helmet.setRegistryName("bedrockarmorhelmet");
@@ -34,9 +34,9 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 		body = (new ItemArmor(enuma, 1, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bedrockArmorBodyTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bedrockArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("bedrockarmorbody");
 		body.setRegistryName("bedrockarmorbody");
@@ -44,9 +44,9 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 		legs = (new ItemArmor(enuma, 2, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bedrockArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bedrockArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("bedrockarmorlegs");
 		legs.setRegistryName("bedrockarmorlegs");
@@ -54,9 +54,9 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 		boots = (new ItemArmor(enuma, 1, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bedrockArmorBootsTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bedrockArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("bedrockarmorboots");
 		boots.setRegistryName("bedrockarmorboots");

@@ -24,9 +24,9 @@ public class mcreator_chaosAromor extends mining_ore_dimension.ModElement {
 		helmet = (new ItemArmor(enuma, 1, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_chaosAromorHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_chaosAromorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("chaosaromorhelmet");
 		helmet.setRegistryName("chaosaromorhelmet");
@@ -34,9 +34,9 @@ public class mcreator_chaosAromor extends mining_ore_dimension.ModElement {
 		body = (new ItemArmor(enuma, 1, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_chaosAromorBodyTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_chaosAromorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("chaosaromorbody");
 		body.setRegistryName("chaosaromorbody");
@@ -47,9 +47,9 @@ public class mcreator_chaosAromor extends mining_ore_dimension.ModElement {
 		boots = (new ItemArmor(enuma, 1, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_chaosAromorBootsTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_chaosAromorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}).func_77655_b("chaosaromorboots");
 		boots.setRegistryName("chaosaromorboots");

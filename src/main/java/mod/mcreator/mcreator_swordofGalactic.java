@@ -36,9 +36,9 @@ public class mcreator_swordofGalactic extends mining_ore_dimension.ModElement {
 		@Override
 		public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			super.func_77663_a(stack, world, entity, itemSlot, isSelected);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_swordofGalacticToolInInventoryTick.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_swordofGalacticToolInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -20,8 +20,8 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR", "mining_ore_dimension:bedrockarmor", 100, new int[] { 8, 14, 18, 8 }, 40, null, 8F);
-		helmet = (new ItemArmor(enuma, 1, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCKARMOR", "mining_ore_dimension:bedrockarmor", 100, new int[] { 8, 14, 18, 8 }, 40, null, 8F);
+		helmet = (new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -31,7 +31,7 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 		}).func_77655_b("bedrockarmorhelmet");
 		helmet.setRegistryName("bedrockarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
-		body = (new ItemArmor(enuma, 1, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -41,7 +41,7 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 		}).func_77655_b("bedrockarmorbody");
 		body.setRegistryName("bedrockarmorbody");
 		ForgeRegistries.ITEMS.register(body);
-		legs = (new ItemArmor(enuma, 2, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(armorMaterial, 2, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -51,7 +51,7 @@ public class mcreator_bedrockArmor extends mining_ore_dimension.ModElement {
 		}).func_77655_b("bedrockarmorlegs");
 		legs.setRegistryName("bedrockarmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
-		boots = (new ItemArmor(enuma, 1, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bedrockAxe extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKAXE", 5, 6000, 40F, 20F, 40);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BEDROCKAXE", 5, 6000, 40F, 20F, 40);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -24,7 +24,7 @@ public class mcreator_bedrockAxe extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemAxe {
 
 		public ItemCustom() {
-			super(enumt, 24F, -3F);
+			super(toolMaterial, 24F, -3F);
 			this.func_77655_b("bedrockaxe");
 			setRegistryName("bedrockaxe");
 			ForgeRegistries.ITEMS.register(this);

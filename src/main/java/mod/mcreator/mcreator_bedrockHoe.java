@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bedrockHoe extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKHOE", 5, 6000, 40F, 20F, 40);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BEDROCKHOE", 5, 6000, 40F, 20F, 40);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -24,7 +24,7 @@ public class mcreator_bedrockHoe extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemHoe {
 
 		public ItemCustom() {
-			super(enumt);
+			super(toolMaterial);
 			this.func_77655_b("bedrockhoe");
 			setRegistryName("bedrockhoe");
 			ForgeRegistries.ITEMS.register(this);

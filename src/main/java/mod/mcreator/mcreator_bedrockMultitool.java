@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bedrockMultitool extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKMULTITOOL", 5, 6000, 40F, 20F, 40);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BEDROCKMULTITOOL", 5, 6000, 40F, 20F, 40);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -29,7 +29,7 @@ public class mcreator_bedrockMultitool extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemTool {
 
 		public ItemCustom() {
-			super(enumt, new HashSet<Block>());
+			super(toolMaterial, new HashSet<Block>());
 			setHarvestLevel("pickaxe", 5);
 			setHarvestLevel("axe", 5);
 			setHarvestLevel("shovel", 5);

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bedrockShovel extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BEDROCKSHOVEL", 5, 6000, 40F, 20F, 40);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BEDROCKSHOVEL", 5, 6000, 40F, 20F, 40);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -24,7 +24,7 @@ public class mcreator_bedrockShovel extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemSpade {
 
 		public ItemCustom() {
-			super(enumt);
+			super(toolMaterial);
 			this.func_77655_b("bedrockshovel");
 			setRegistryName("bedrockshovel");
 			ForgeRegistries.ITEMS.register(this);

@@ -20,8 +20,8 @@ public class mcreator_chaosAromor extends mining_ore_dimension.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAOSAROMOR", "mining_ore_dimension:chaosaromor", 60, new int[] { 5, 10, 12, 5 }, 30, null, 4F);
-		helmet = (new ItemArmor(enuma, 1, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAOSAROMOR", "mining_ore_dimension:chaosaromor", 60, new int[] { 5, 10, 12, 5 }, 30, null, 4F);
+		helmet = (new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -31,7 +31,7 @@ public class mcreator_chaosAromor extends mining_ore_dimension.ModElement {
 		}).func_77655_b("chaosaromorhelmet");
 		helmet.setRegistryName("chaosaromorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
-		body = (new ItemArmor(enuma, 1, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -41,10 +41,10 @@ public class mcreator_chaosAromor extends mining_ore_dimension.ModElement {
 		}).func_77655_b("chaosaromorbody");
 		body.setRegistryName("chaosaromorbody");
 		ForgeRegistries.ITEMS.register(body);
-		legs = new ItemArmor(enuma, 2, EntityEquipmentSlot.LEGS).func_77655_b("chaosaromorlegs");
+		legs = new ItemArmor(armorMaterial, 2, EntityEquipmentSlot.LEGS).func_77655_b("chaosaromorlegs");
 		legs.setRegistryName("chaosaromorlegs");
 		ForgeRegistries.ITEMS.register(legs);
-		boots = (new ItemArmor(enuma, 1, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(armorMaterial, 1, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

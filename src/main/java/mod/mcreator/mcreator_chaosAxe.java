@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_chaosAxe extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOSAXE", 4, 3000, 20F, 10F, 30);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHAOSAXE", 4, 3000, 20F, 10F, 30);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -24,7 +24,7 @@ public class mcreator_chaosAxe extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemAxe {
 
 		public ItemCustom() {
-			super(enumt, 14F, -3F);
+			super(toolMaterial, 14F, -3F);
 			this.func_77655_b("chaosaxe");
 			setRegistryName("chaosaxe");
 			ForgeRegistries.ITEMS.register(this);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_chaosMultiTool extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOSMULTITOOL", 4, 3000, 20F, 10F, 30);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHAOSMULTITOOL", 4, 3000, 20F, 10F, 30);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -29,7 +29,7 @@ public class mcreator_chaosMultiTool extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemTool {
 
 		public ItemCustom() {
-			super(enumt, new HashSet<Block>());
+			super(toolMaterial, new HashSet<Block>());
 			setHarvestLevel("pickaxe", 4);
 			setHarvestLevel("axe", 4);
 			setHarvestLevel("shovel", 4);

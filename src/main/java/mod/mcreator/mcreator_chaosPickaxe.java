@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_chaosPickaxe extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOSPICKAXE", 4, 3000, 20F, 10F, 30);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHAOSPICKAXE", 4, 3000, 20F, 10F, 30);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -24,7 +24,7 @@ public class mcreator_chaosPickaxe extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemPickaxe {
 
 		public ItemCustom() {
-			super(enumt);
+			super(toolMaterial);
 			this.func_77655_b("chaospickaxe");
 			setRegistryName("chaospickaxe");
 			ForgeRegistries.ITEMS.register(this);

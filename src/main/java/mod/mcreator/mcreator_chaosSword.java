@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_chaosSword extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHAOSSWORD", 4, 3000, 20F, 10F, 30);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHAOSSWORD", 4, 3000, 20F, 10F, 30);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -24,7 +24,7 @@ public class mcreator_chaosSword extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemSword {
 
 		public ItemCustom() {
-			super(enumt);
+			super(toolMaterial);
 			this.func_77655_b("chaossword");
 			setRegistryName("chaossword");
 			ForgeRegistries.ITEMS.register(this);

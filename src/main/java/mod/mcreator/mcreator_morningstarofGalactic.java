@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_morningstarofGalactic extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MORNINGSTAROFGALACTIC", 6, 12000, 80F, 40F, 50);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MORNINGSTAROFGALACTIC", 6, 12000, 80F, 40F, 50);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -29,7 +29,7 @@ public class mcreator_morningstarofGalactic extends mining_ore_dimension.ModElem
 	public static class ItemCustom extends ItemTool {
 
 		public ItemCustom() {
-			super(enumt, new HashSet<Block>());
+			super(toolMaterial, new HashSet<Block>());
 			setHarvestLevel("pickaxe", 6);
 			setHarvestLevel("axe", 6);
 			setHarvestLevel("shovel", 6);

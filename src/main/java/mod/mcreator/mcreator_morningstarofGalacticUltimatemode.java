@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_morningstarofGalacticUltimatemode extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MORNINGSTAROFGALACTICULTIMATEMODE", 10, 24000, 200F, 100F, 60);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MORNINGSTAROFGALACTICULTIMATEMODE", 10, 24000, 200F, 100F, 60);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -29,7 +29,7 @@ public class mcreator_morningstarofGalacticUltimatemode extends mining_ore_dimen
 	public static class ItemCustom extends ItemTool {
 
 		public ItemCustom() {
-			super(enumt, new HashSet<Block>());
+			super(toolMaterial, new HashSet<Block>());
 			setHarvestLevel("pickaxe", 10);
 			setHarvestLevel("axe", 10);
 			setHarvestLevel("shovel", 10);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_swordofGalactic extends mining_ore_dimension.ModElement {
 
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDOFGALACTIC", 6, 12000, 80F, 60F, 50);
+	public static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDOFGALACTIC", 6, 12000, 80F, 60F, 50);
 	public static Item block = new ItemCustom();
 
 	@Override
@@ -27,7 +27,7 @@ public class mcreator_swordofGalactic extends mining_ore_dimension.ModElement {
 	public static class ItemCustom extends ItemSword {
 
 		public ItemCustom() {
-			super(enumt);
+			super(toolMaterial);
 			this.func_77655_b("swordofgalactic");
 			setRegistryName("swordofgalactic");
 			ForgeRegistries.ITEMS.register(this);

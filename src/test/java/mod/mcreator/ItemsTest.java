@@ -60,9 +60,9 @@ public class ItemsTest {
 
 	@Test
 	public void multitoolsMineEveryBlockAtTheirMaterialSpeed() {
-		Object[][] tools = { { mcreator_chaosMultiTool.block, mcreator_chaosMultiTool.enumt }, { mcreator_bedrockMultitool.block, mcreator_bedrockMultitool.enumt },
-				{ mcreator_morningstarofGalactic.block, mcreator_morningstarofGalactic.enumt },
-				{ mcreator_morningstarofGalacticUltimatemode.block, mcreator_morningstarofGalacticUltimatemode.enumt } };
+		Object[][] tools = { { mcreator_chaosMultiTool.block, mcreator_chaosMultiTool.toolMaterial }, { mcreator_bedrockMultitool.block, mcreator_bedrockMultitool.toolMaterial },
+				{ mcreator_morningstarofGalactic.block, mcreator_morningstarofGalactic.toolMaterial },
+				{ mcreator_morningstarofGalacticUltimatemode.block, mcreator_morningstarofGalacticUltimatemode.toolMaterial } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -72,7 +72,7 @@ public class ItemsTest {
 			assertEquals(speed, item.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()), 0);
 			assertEquals(new HashSet<>(Arrays.asList("pickaxe", "axe", "shovel")), item.getToolClasses(stack));
 		}
-		assertTrue(mcreator_morningstarofGalacticUltimatemode.enumt.func_77998_b() > mcreator_morningstarofGalactic.enumt.func_77998_b());
+		assertTrue(mcreator_morningstarofGalacticUltimatemode.toolMaterial.func_77998_b() > mcreator_morningstarofGalactic.toolMaterial.func_77998_b());
 	}
 
 	@Test

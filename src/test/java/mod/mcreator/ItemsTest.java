@@ -26,7 +26,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J9 to J12: the loaded mod's armor worn, sword carried and multitools mining. */
+/** The loaded mod's armor worn, sword carried and multitools mining. */
 public class ItemsTest {
 
 	@BeforeClass

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 and J2: the mod loads as Forge loads it, with every element, and on CLIENT every item has its model, name and art. */
+/** The mod loads as Forge loads it, with every element, and on CLIENT every item has its model, name and art. */
 public class MiningOreDimensionTest {
 
 	private static final String[] RECIPES = { "bedrockaxere", "bedrockbowre", "bedrockhoere", "bedrockmultitoolre", "bedrockpickaxere", "bedrockshovelre",

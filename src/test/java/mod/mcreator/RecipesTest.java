@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J3, J6 and J8, on the recipes as the loaded mod registered them. */
+/** The recipes as the loaded mod registered them. */
 public class RecipesTest {
 
 	@BeforeClass
